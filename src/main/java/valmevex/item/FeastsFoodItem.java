@@ -43,8 +43,8 @@ public class FeastsFoodItem extends class_1792 {
 
         boolean shiftDown = false;
         try {
-            Class<?> screenCls = Class.forName("net.minecraft.client.gui.screen.Screen");
-            Method m = screenCls.getDeclaredMethod("hasShiftDown");
+            Class<?> screenCls = Class.forName("net.minecraft.class_437");
+            Method m = screenCls.getDeclaredMethod("method_25442");
             // Static call through reflection; any failure, including the class being absent on a
             // server, leaves shiftDown false, so only the hold-shift hint is shown.
             Object res = m.invoke(null);

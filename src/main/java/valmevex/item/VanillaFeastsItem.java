@@ -41,8 +41,8 @@ public class VanillaFeastsItem extends class_1792 {
         try {
             // Unlike FeastsFoodItem, only Exception is caught here; a linkage Error raised while
             // loading the class would still propagate.
-            Class<?> screenCls = Class.forName("net.minecraft.client.gui.screen.Screen");
-            Method m = screenCls.getDeclaredMethod("hasShiftDown");
+            Class<?> screenCls = Class.forName("net.minecraft.class_437");
+            Method m = screenCls.getDeclaredMethod("method_25442");
             Object res = m.invoke(null);
             if (res instanceof Boolean) shiftDown = (Boolean) res;
         } catch (Exception e) {
