@@ -23,10 +23,10 @@ import valmevex.VanillaFeasts;
 public class VanillaFeastsFoodMixin {
 
     /**
-     * Runs at the return of finishUsing, after the stack has already been consumed, so the stack
-     * comparison still relies on the item type the stack keeps.
+     * Runs at the head of finishUsing, before the stack is consumed, so the stack still holds the
+     * dish even when the last one is eaten.
      */
-    @Inject(method = "method_7861", at = @At("RETURN"))
+    @Inject(method = "method_7861", at = @At("HEAD"))
     private void vanilla_feasts$applyStrengthEffect(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> cir) {
         // Effects are applied only on the server side and only to players; other living entities
         // that eat these foods get nothing.

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Item (not the real game), written from what the mod calls: settings, food,
-// name, tooltip, use and finishing use. Mixin handlers reach finishUsing through the stand-in loader.
+// name, tooltip, use and finishing use. Mixin handlers reach finishUsing's head through the stand-in loader.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -45,11 +45,12 @@ public class class_1792 {
 
     /** Finish using: a food feeds the player who eats it and is used up, one from the stack. */
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        StandInLoader.atHead(class_1792.class, "method_7861", stack, world, user);
         if (food != null) {
             if (user instanceof class_1657 player) player.eat(food.nutrition());
             stack.decrement(1);
         }
-        return StandInLoader.atReturn(class_1792.class, "method_7861", stack, stack, world, user);
+        return stack;
     }
 
     /** Item settings. */

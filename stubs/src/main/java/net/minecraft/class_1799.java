@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ItemStack (not the real game): an item and a count. The stack keeps its
-// item even after its count reaches 0.
+// Stand-in for Minecraft's ItemStack (not the real game): an item and a count. As in the game, a
+// stack whose count has reached 0 is empty and reads as air.
 package net.minecraft;
 
 public class class_1799 {
@@ -16,11 +16,11 @@ public class class_1799 {
     }
 
     public class_1792 method_7909() {
-        return item;
+        return count <= 0 ? class_1802.field_8162 : item;
     }
 
     public boolean method_31574(class_1792 item) {
-        return this.item == item;
+        return method_7909() == item;
     }
 
     public int getCount() {

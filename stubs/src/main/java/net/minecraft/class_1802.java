@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Items (not the real game): the vanilla items the mod names, as plain
-// unnamed items.
+// Stand-in for Minecraft's Items (not the real game): air and the vanilla items the mod names, as
+// plain unnamed items.
 package net.minecraft;
 
 public final class class_1802 {
+    public static final class_1792 field_8162 = item();
     public static final class_1792 field_8046 = item();
     public static final class_1792 field_8071 = item();
     public static final class_1792 field_8103 = item();

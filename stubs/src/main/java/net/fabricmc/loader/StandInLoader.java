@@ -1,8 +1,8 @@
 // Stand-in for Fabric Loader and Mixin (not the real programs). It does the host's part, no more:
 // reads every fabric.mod.json on the classpath, reads each mixin config a mod names and hooks each
-// @Inject(at = @At("RETURN")) handler to its target method, then starts the "main" entrypoints and,
-// on a client, the "client" ones. No bytecode is woven: a stand-in target method hands its return
-// to atReturn, which calls the handlers.
+// @Inject(at = @At("HEAD")) handler to its target method, then starts the "main" entrypoints and,
+// on a client, the "client" ones. No bytecode is woven: a stand-in target method hands its
+// arguments to atHead, which calls the handlers.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -34,8 +34,8 @@ import org.spongepowered.asm.util.Annotations;
 
 public final class StandInLoader {
     private static final ClassLoader LOADER = StandInLoader.class.getClassLoader();
-    /** RETURN handlers by "targetClass.method". */
-    private static final Map<String, List<Handler>> RETURN_HANDLERS = new HashMap<>();
+    /** HEAD handlers by "targetClass.method". */
+    private static final Map<String, List<Handler>> HEAD_HANDLERS = new HashMap<>();
 
     private record Handler(Object mixin, Method method) {}
 
@@ -54,19 +54,18 @@ public final class StandInLoader {
         }
     }
 
-    /** Called by a stand-in target method at its return; gives the handlers its arguments and return value. */
-    public static <R> R atReturn(Class<?> owner, String method, R returnValue, Object... args) {
-        CallbackInfoReturnable<R> callback = new CallbackInfoReturnable<>(method, false, returnValue);
+    /** Called by a stand-in target method at its head; gives the handlers its arguments. */
+    public static void atHead(Class<?> owner, String method, Object... args) {
+        CallbackInfoReturnable<?> callback = new CallbackInfoReturnable<>(method, false);
         Object[] handlerArgs = Arrays.copyOf(args, args.length + 1);
         handlerArgs[args.length] = callback;
-        for (Handler handler : RETURN_HANDLERS.getOrDefault(owner.getName() + "." + method, List.of())) {
+        for (Handler handler : HEAD_HANDLERS.getOrDefault(owner.getName() + "." + method, List.of())) {
             try {
                 handler.method().invoke(handler.mixin(), handlerArgs);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Mixin handler " + handler.method() + " failed", e);
             }
         }
-        return callback.getReturnValue();
     }
 
     private static void applyMixins(JsonObject config) throws Exception {
@@ -92,8 +91,8 @@ public final class StandInLoader {
                             throw new IllegalStateException("Injection target " + method + " not found in " + targetClass.getName() + " for " + handler);
                         }
                         for (At at : inject.at()) {
-                            if (at.value().equals("RETURN")) {
-                                RETURN_HANDLERS.computeIfAbsent(targetClass.getName() + "." + method, k -> new ArrayList<>()).add(new Handler(mixin, handler));
+                            if (at.value().equals("HEAD")) {
+                                HEAD_HANDLERS.computeIfAbsent(targetClass.getName() + "." + method, k -> new ArrayList<>()).add(new Handler(mixin, handler));
                             }
                         }
                     }
