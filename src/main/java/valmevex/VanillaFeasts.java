@@ -28,7 +28,7 @@ public class VanillaFeasts implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 
-	public static class_1792 VanillaFeasts_ITEM;
+	public static class_1792 FEASTS_BOOK;
 	public static class_1792 BEEF_WELLINGTON;
 	public static class_1792 HEARTY_BEEF_STEW;
 	public static class_1792 HONEY_GLAZED_CHICKEN;
@@ -121,12 +121,12 @@ public class VanillaFeasts implements ModInitializer {
 
 	/**
 	 * This field is initialised before onInitialize runs, so the book item does not exist yet. The
-	 * icon is therefore supplied lazily, and falls back to a stock item while VanillaFeasts_ITEM
+	 * icon is therefore supplied lazily, and falls back to a stock item while FEASTS_BOOK
 	 * is still null. Without that check, asking for the icon early would build a stack from a null
 	 * item.
 	 */
 	public static final class_1761 VANILLA_FEASTS_TAB = FabricItemGroup.builder()
-			.method_47320(() -> new class_1799(VanillaFeasts_ITEM != null ? VanillaFeasts_ITEM : class_1802.field_8046))
+			.method_47320(() -> new class_1799(FEASTS_BOOK != null ? FEASTS_BOOK : class_1802.field_8046))
 			.method_47321(class_2561.method_43470("Vanilla Feasts"))
 			.method_47324();
 
@@ -148,9 +148,9 @@ public class VanillaFeasts implements ModInitializer {
 		// factory's value is the one applied last.
 		class_2960 feastsBookId = class_2960.method_60655(MOD_ID, "feasts_book");
 		class_5321<class_1792> feastsBookKey = class_5321.method_29179(class_7924.field_41197, feastsBookId);
-		// The book is stored in VanillaFeasts_ITEM, which is also the tab icon source. Once this
+		// The book is stored in FEASTS_BOOK, which is also the tab icon source. Once this
 		// assignment runs, the icon stops using the fallback item.
-		VanillaFeasts_ITEM = registerItem(
+		FEASTS_BOOK = registerItem(
 				feastsBookKey,
 				settings -> new FeastsBookItem(settings.method_7889(1)),
 				new class_1792.class_1793().method_63686(feastsBookKey).method_7889(1)
@@ -676,7 +676,7 @@ public class VanillaFeasts implements ModInitializer {
 		// Add items to creative tab
 		ItemGroupEvents.modifyEntriesEvent(VANILLA_FEASTS_TAB_KEY).register(entries -> {
 			// The book is added first, so it leads the tab, ahead of the food.
-			entries.method_45421(VanillaFeasts_ITEM);
+			entries.method_45421(FEASTS_BOOK);
 			entries.method_45421(BEEF_WELLINGTON);
 			entries.method_45421(HEARTY_BEEF_STEW);
 			entries.method_45421(HONEY_GLAZED_CHICKEN);

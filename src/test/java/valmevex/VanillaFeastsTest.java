@@ -63,7 +63,7 @@ class VanillaFeastsTest {
         Map<class_2960, class_1792> items = class_7923.field_41178.entries();
         assertEquals(79, items.size());
         assertEquals(77, items.values().stream().filter(i -> i instanceof FeastsFoodItem).count());
-        assertSame(VanillaFeasts.VanillaFeasts_ITEM, item("feasts_book"));
+        assertSame(VanillaFeasts.FEASTS_BOOK, item("feasts_book"));
         assertEquals(new class_4174(5, 0.3f, false), item("feasts_book").getFood());
         assertEquals(1, item("feasts_book").getMaxCount());
         assertSame(VanillaFeasts.BEEF_WELLINGTON, item("valmevex"));
@@ -79,8 +79,8 @@ class VanillaFeastsTest {
     void tabShowsTheBookThenTheDishesInRegistrationOrder() {
         List<class_1792> shown = VanillaFeasts.VANILLA_FEASTS_TAB.getEntries().stream().map(class_1799::method_7909).toList();
         assertEquals(List.copyOf(class_7923.field_41178.entries().values()), shown);
-        assertSame(VanillaFeasts.VanillaFeasts_ITEM, shown.get(0));
-        assertSame(VanillaFeasts.VanillaFeasts_ITEM, VanillaFeasts.VANILLA_FEASTS_TAB.getIcon().method_7909());
+        assertSame(VanillaFeasts.FEASTS_BOOK, shown.get(0));
+        assertSame(VanillaFeasts.FEASTS_BOOK, VanillaFeasts.VANILLA_FEASTS_TAB.getIcon().method_7909());
         assertEquals("Vanilla Feasts", VanillaFeasts.VANILLA_FEASTS_TAB.getDisplayName().getString());
     }
 
@@ -133,9 +133,9 @@ class VanillaFeastsTest {
     class Book {
         @Test
         void rightClickOpensTheRecipeScreenOnTheClientOnly() {
-            assertEquals("SUCCESS", game.useAndFinish(game.serverWorld, new class_1799(VanillaFeasts.VanillaFeasts_ITEM)).toString());
+            assertEquals("SUCCESS", game.useAndFinish(game.serverWorld, new class_1799(VanillaFeasts.FEASTS_BOOK)).toString());
             assertNull(game.client.currentScreen());
-            assertEquals("SUCCESS", game.useAndFinish(game.clientWorld, new class_1799(VanillaFeasts.VanillaFeasts_ITEM)).toString());
+            assertEquals("SUCCESS", game.useAndFinish(game.clientWorld, new class_1799(VanillaFeasts.FEASTS_BOOK)).toString());
             assertInstanceOf(FeastsRecipeScreen.class, game.client.currentScreen());
         }
 
@@ -143,7 +143,7 @@ class VanillaFeastsTest {
         void sneakingWithRoomToEatTakesABiteWithNoEffect() {
             game.player.setFoodLevel(10);
             game.player.setSneaking(true);
-            assertEquals("CONSUME", game.useAndFinish(game.clientWorld, new class_1799(VanillaFeasts.VanillaFeasts_ITEM)).toString());
+            assertEquals("CONSUME", game.useAndFinish(game.clientWorld, new class_1799(VanillaFeasts.FEASTS_BOOK)).toString());
             assertEquals(15, game.player.getFoodLevel());
             assertEquals(List.of(), effects());
             assertNull(game.client.currentScreen());
@@ -152,7 +152,7 @@ class VanillaFeastsTest {
         @Test
         void sneakingWhenFullPassesAndOpensNothing() {
             game.player.setSneaking(true);
-            assertEquals("PASS", game.useAndFinish(game.clientWorld, new class_1799(VanillaFeasts.VanillaFeasts_ITEM)).toString());
+            assertEquals("PASS", game.useAndFinish(game.clientWorld, new class_1799(VanillaFeasts.FEASTS_BOOK)).toString());
             assertNull(game.client.currentScreen());
         }
     }
@@ -221,7 +221,7 @@ class VanillaFeastsTest {
         @Test
         void theBookShowsItsThreeLines() {
             assertEquals(List.of("Right-click to open the recipe book", "Sneak and right-click to take a bite", "Hold Shift for details"),
-                    StandInGame.tooltip(VanillaFeasts.VanillaFeasts_ITEM, true, true));
+                    StandInGame.tooltip(VanillaFeasts.FEASTS_BOOK, true, true));
         }
 
         @Test
