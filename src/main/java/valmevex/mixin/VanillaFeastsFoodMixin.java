@@ -27,7 +27,7 @@ public class VanillaFeastsFoodMixin {
      * dish even when the last one is eaten.
      */
     @Inject(method = "method_7861", at = @At("HEAD"))
-    private void vanilla_feasts$applyStrengthEffect(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> cir) {
+    private void vanilla_feasts$applyFoodEffect(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> cir) {
         // Effects are applied only on the server side and only to players; other living entities
         // that eat these foods get nothing.
         if (!world.field_9236 && user instanceof class_1657 player) {
