@@ -211,14 +211,13 @@ public class VanillaFeasts implements ModInitializer {
 				new class_1792.class_1793().method_63686(appleCinnamonPieKey).method_7889(64)
 		);
 
-		// The local names, the path and the field name use different spellings. The path string is
-		// the one that becomes the registry id.
-		class_2960 sheperdsPieId = class_2960.method_60655(MOD_ID, "shephards_pie");
-		class_5321<class_1792> sheperdsPieKey = class_5321.method_29179(class_7924.field_41197, sheperdsPieId);
+		// The path string is the one that becomes the registry id.
+		class_2960 shephardsPieId = class_2960.method_60655(MOD_ID, "shephards_pie");
+		class_5321<class_1792> shephardsPieKey = class_5321.method_29179(class_7924.field_41197, shephardsPieId);
 		SHEPHARDS_PIE = registerItem(
-				sheperdsPieKey,
+				shephardsPieKey,
 				settings -> new FeastsFoodItem(settings.method_7889(64), 10, 0.8f),
-				new class_1792.class_1793().method_63686(sheperdsPieKey).method_7889(64)
+				new class_1792.class_1793().method_63686(shephardsPieKey).method_7889(64)
 		);
 
 		class_2960 salmonTeriyakiId = class_2960.method_60655(MOD_ID, "salmon_teriyaki");
